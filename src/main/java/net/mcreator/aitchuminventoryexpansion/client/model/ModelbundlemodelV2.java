@@ -15,12 +15,12 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelmodel_quiverV565<T extends Entity> extends EntityModel<T> {
+public class ModelbundlemodelV2<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("aitchum__inventory_expansion", "modelmodel_quiver_v_565"), "main");
+			new ResourceLocation("aitchum__inventory_expansion", "modelegzrgrgzzrgeazegzrgzrgzrgrgzezetg"), "main");
 	public final ModelPart bb_main;
 
-	public Modelmodel_quiverV565(ModelPart root) {
+	public ModelbundlemodelV2(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
@@ -28,18 +28,18 @@ public class Modelmodel_quiverV565<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(),
+		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_()
+				.m_171514_(0, 0).m_171488_(-3.0F, -24.0F, 2.0F, 6.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(16, 0).m_171488_(-3.0F, -24.3F, -1.0F, 1.0F, 0.3F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 16).m_171488_(2.0F, -24.3F, -1.0F, 1.0F, 0.3F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(10, 16).m_171488_(-3.0F, -17.3F, -1.0F, 1.0F, 0.3F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(8, 16).m_171488_(2.0F, -17.3F, -1.0F, 1.0F, 0.3F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_()
-				.m_171514_(9, 17).m_171488_(8.2F, -23.0F, 2.8F, 3.6F, 2.0F, 1.9F, new CubeDeformation(0.0F))
-				.m_171514_(0, 0).m_171488_(8.0F, -21.0F, 2.0F, 4.0F, 12.0F, 3.0F, new CubeDeformation(0.0F))
-				.m_171514_(20, 0).m_171488_(9.0F, -23.0F, 2.0F, 2.0F, 2.0F, 0.6F, new CubeDeformation(0.0F))
-				.m_171514_(9, 15).m_171488_(9.0F, -9.0F, 2.0F, 2.0F, 1.4F, 0.5F, new CubeDeformation(0.0F))
-				.m_171514_(15, 11).m_171488_(9.0F, -7.6F, -2.5F, 2.0F, 0.6F, 5.0F, new CubeDeformation(0.0F))
-				.m_171514_(0, 15).m_171488_(9.0F, -23.5F, -2.5F, 2.0F, 0.5F, 5.1F, new CubeDeformation(0.0F))
-				.m_171514_(14, 0).m_171488_(9.0F, -23.0F, -2.5F, 2.0F, 15.4F, 0.5F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.6109F));
+				.m_171514_(0, 16).m_171488_(-3.0F, -17.0F, -11.0F, 1.0F, 0.3F, 7.0F, new CubeDeformation(0.0F))
+				.m_171514_(2, 16).m_171488_(2.0F, -17.0F, -11.0F, 1.0F, 0.3F, 7.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, -13.0F, -18.0F, -1.5708F, 0.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}

@@ -15,12 +15,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelmodelbackpack<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("aitchum__inventory_expansion", "modelmodelbackpack"), "main");
+public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("aitchum__inventory_expansion", "modelcustom_model"), "main");
 	public final ModelPart bb_main;
 
-	public Modelmodelbackpack(ModelPart root) {
+	public Modelcustom_model(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
@@ -28,20 +27,9 @@ public class Modelmodelbackpack<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_()
-				.m_171514_(0, 0).m_171488_(-4.0F, -24.0F, 2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
-				.m_171514_(16, 0).m_171488_(-4.0F, -24.3F, -1.0F, 1.0F, 0.3F, 4.0F, new CubeDeformation(0.0F))
-				.m_171514_(0, 16).m_171488_(3.0F, -24.3F, -1.0F, 1.0F, 0.3F, 4.0F, new CubeDeformation(0.0F))
-				.m_171514_(10, 16).m_171488_(-4.0F, -17.3F, -1.0F, 1.0F, 0.3F, 3.0F, new CubeDeformation(0.0F))
-				.m_171514_(8, 16).m_171488_(3.0F, -17.3F, -1.0F, 1.0F, 0.3F, 3.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -24.0F, -4.0F, 8.0F, 24.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_()
-				.m_171514_(0, 16).m_171488_(-4.0F, -17.0F, -11.0F, 1.0F, 0.3F, 7.0F, new CubeDeformation(0.0F))
-				.m_171514_(2, 16).m_171488_(3.0F, -17.0F, -11.0F, 1.0F, 0.3F, 7.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(0.0F, -13.0F, -18.0F, -1.5708F, 0.0F, 0.0F));
-
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override
