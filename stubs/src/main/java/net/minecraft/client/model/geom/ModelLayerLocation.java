@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.*;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}

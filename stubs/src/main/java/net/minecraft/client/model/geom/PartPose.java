@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model.geom;
-
-public record PartPose(float x, float y, float z) {
-	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
-	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(x, y, z); }
-}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world;
-
-public record InteractionResultHolder<T>(boolean success, T object) {
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) { return new InteractionResultHolder<>(true, object); }
-}

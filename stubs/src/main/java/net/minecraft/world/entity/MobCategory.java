@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity;
-
-public enum MobCategory {
-	MONSTER
-}
