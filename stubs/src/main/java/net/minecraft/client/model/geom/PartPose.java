@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) { return null; }
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return null; }
+}
