@@ -14,20 +14,10 @@ import org.junit.jupiter.api.*;
 // through the mod as the launcher loads it
 class AitchumInventoryExpansionModTest {
 	static final Minecraft minecraft = Minecraft.m_91087_();
-	static final ServerPlayer player = new ServerPlayer(new net.minecraft.world.level.Level(false));
 
 	@BeforeAll
 	static void load() throws Exception {
 		net.minecraft.client.main.Main.main(new String[0]);
-		minecraft.f_91074_ = player;
-	}
-
-	// the player uses the bag in hand, after taking a new one
-	static void use(String bag, boolean newBag) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("aitchum__inventory_expansion", bag));
-		if (newBag)
-			player.m_150109_().items[0] = new ItemStack(item);
-		item.m_7203_(player.f_19853_, player, net.minecraft.world.InteractionHand.MAIN_HAND);
 	}
 
 	@Test
@@ -42,32 +32,29 @@ class AitchumInventoryExpansionModTest {
 
 	@Test
 	void eachBagOpensItsScreenAndKeepsWhatIsPutInIt() {
-		for (String[] bag : new String[][] {{"bundle", "Bundle"}, {"potion_bag", "Potion Bag"}, {"quiver", "Quiver"}, {"backpack", "Backpack"}}) {
+		ServerPlayer player = new ServerPlayer(new net.minecraft.world.level.Level(false));
+		minecraft.f_91074_ = player;
+		String[][] bags = {{"bundle", "Bundle"}, {"potion_bag", "Potion Bag"}, {"quiver", "Quiver"}, {"backpack", "Backpack"}};
+		Item[] kinds = {Items.f_42589_, Items.f_42736_, Items.f_42739_, Items.f_42412_, Items.f_42737_, Items.f_42738_};
+		for (int bag = 0; bag < 4; bag++) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("aitchum__inventory_expansion", bags[bag][0]));
 			ItemStack put = new ItemStack(Items.f_42412_);
+			player.m_150109_().items[0] = new ItemStack(item);
 			for (int use = 0; use < 2; use++) {
-				use(bag[0], use == 0);
+				item.m_7203_(player.f_19853_, player, net.minecraft.world.InteractionHand.MAIN_HAND);
 				minecraft.drawn.clear();
 				minecraft.f_91080_.m_6305_(null, 0, 0, 0);
-				assertTrue(minecraft.drawn.get(0).startsWith("blit aitchum__inventory_expansion:textures/screens/" + bag[0].replace("_", "") + "gui.png"));
-				assertTrue(minecraft.drawn.get(minecraft.drawn.size() - 1).startsWith("text '" + bag[1] + "'"));
+				assertTrue(minecraft.drawn.get(0).startsWith("blit aitchum__inventory_expansion:textures/screens/" + bags[bag][0].replace("_", "") + "gui.png"));
+				assertTrue(minecraft.drawn.get(minecraft.drawn.size() - 1).startsWith("text '" + bags[bag][1] + "'"));
+				for (int slot = 0; slot < 3; slot++)
+					for (int kind = 0; kind < 6; kind++)
+						assertEquals(bag % 3 == 0 || kind == bag * 3 - 3 + slot, player.f_36096_.f_38839_.get(slot).m_5857_(new ItemStack(kinds[kind])));
 				if (use == 0)
 					player.f_36096_.f_38839_.get(0).m_5852_(put);
 				assertSame(put, player.f_36096_.f_38839_.get(0).m_7993_());
 				minecraft.f_91080_.m_7933_(256, 0, 0);
 				assertNull(minecraft.f_91080_);
 			}
-		}
-	}
-
-	@Test
-	void potionBagAndQuiverSlotsTakeOnlyTheirKind() {
-		Item[] kinds = {Items.f_42589_, Items.f_42736_, Items.f_42739_, Items.f_42412_, Items.f_42737_, Items.f_42738_};
-		for (int bag = 0; bag < 2; bag++) {
-			use(bag == 0 ? "potion_bag" : "quiver", true);
-			for (int slot = 0; slot < 3; slot++)
-				for (int kind = 0; kind < 6; kind++)
-					assertEquals(kind == bag * 3 + slot, player.f_36096_.f_38839_.get(slot).m_5857_(new ItemStack(kinds[kind])));
-			player.m_6915_();
 		}
 	}
 }

@@ -4,7 +4,8 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
@@ -18,7 +19,7 @@ public class Main {
 			if (on != null && on.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
-		for (Object event : List.of(new net.minecraftforge.registries.RegisterEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent()))
+		for (Object event : List.of(new RegisterEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent(), new InterModEnqueueEvent()))
 			bus.post(event);
 		System.out.println("items " + ForgeRegistries.ITEMS.keySet() + "\nentity types " + ForgeRegistries.ENTITY_TYPES.keySet() + "\nmenu types " + ForgeRegistries.MENU_TYPES.keySet());
 	}

@@ -1,4 +1,4 @@
-// Stand-in: a key is looked up in its namespace's en_us.json.
+// Stand-in: keys are looked up in en_us.json.
 package net.minecraft.network.chat;
 public record Component(String text, boolean translatable) {
 	public static Component m_237115_(String key) { return new Component(key, true); }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final ItemStack[] stacks;
 	private final int index;
-	public Slot(net.minecraft.world.entity.player.Inventory container, int index, int x, int y) { this(container.items, index, x, y); }
-	protected Slot(ItemStack[] stacks, int index, int x, int y) {
+	public Slot(net.minecraft.world.entity.player.Inventory container, int index, int x, int y) { this(container.items, index); }
+	protected Slot(ItemStack[] stacks, int index) {
 		this.stacks = stacks;
 		this.index = index;
 	}

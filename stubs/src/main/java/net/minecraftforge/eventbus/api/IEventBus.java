@@ -3,12 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 public class IEventBus {
 	private final java.util.List<Consumer<Object>> listeners = new java.util.ArrayList<>();
-	public void addListener(Class<?> type, Consumer<Object> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(event);
-		});
-	}
+	public void addListener(Class<?> type, Consumer<Object> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(event); }); }
 	public void register(Class<?> target) {
 		for (var method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
