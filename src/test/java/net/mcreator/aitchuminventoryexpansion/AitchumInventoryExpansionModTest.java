@@ -11,7 +11,6 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-// through the mod as the launcher loads it
 class AitchumInventoryExpansionModTest {
 	static final Minecraft minecraft = Minecraft.m_91087_();
 
@@ -49,6 +48,7 @@ class AitchumInventoryExpansionModTest {
 				for (int slot = 0; slot < 3; slot++)
 					for (int kind = 0; kind < 6; kind++)
 						assertEquals(bag % 3 == 0 || kind == bag * 3 - 3 + slot, player.f_36096_.f_38839_.get(slot).m_5857_(new ItemStack(kinds[kind])));
+				assertFalse(player.f_36096_.f_38839_.get(0).m_5857_(new ItemStack(item)));
 				if (use == 0)
 					player.f_36096_.f_38839_.get(0).m_5852_(put);
 				assertSame(put, player.f_36096_.f_38839_.get(0).m_7993_());

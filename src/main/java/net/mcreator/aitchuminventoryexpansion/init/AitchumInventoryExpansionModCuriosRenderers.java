@@ -8,6 +8,7 @@ import net.mcreator.aitchuminventoryexpansion.client.renderer.BackpackRenderer;
 import net.mcreator.aitchuminventoryexpansion.client.renderer.BundleRenderer;
 import net.mcreator.aitchuminventoryexpansion.client.renderer.PotionBagRenderer;
 import net.mcreator.aitchuminventoryexpansion.client.renderer.QuiverRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +16,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AitchumInventoryExpansionModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

@@ -5,6 +5,7 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler {
 	final ItemStack[] stacks;
 	public ItemStackHandler(int size) { java.util.Arrays.fill(stacks = new ItemStack[size], ItemStack.f_41583_); }
+	protected void onContentsChanged(int slot) {}
 	public CompoundTag serializeNBT() {
 		CompoundTag nbt = new CompoundTag();
 		nbt.put("Items", stacks.clone());

@@ -21,7 +21,12 @@ public class BackpackguiMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final ItemStack bag;
-	private final ItemStackHandler internal = new ItemStackHandler(27);
+	private final ItemStackHandler internal = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			bag.m_41784_().m_128365_("Inventory", serializeNBT());
+		}
+	};
 
 	public BackpackguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AitchumInventoryExpansionModMenus.BACKPACKGUI.get(), id);
@@ -35,7 +40,12 @@ public class BackpackguiMenu extends AbstractContainerMenu {
 		this.internal.deserializeNBT(this.bag.m_41784_().m_128469_("Inventory"));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));
+				this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18) {
+					@Override
+					public boolean m_5857_(ItemStack stack) {
+						return !stack.m_150930_(bag.m_41720_());
+					}
+				});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 81 + si * 18));
@@ -45,7 +55,7 @@ public class BackpackguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !this.bag.m_41619_();
 	}
 
 	@Override

@@ -21,7 +21,12 @@ public class BundleguiMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final ItemStack bag;
-	private final ItemStackHandler internal = new ItemStackHandler(9);
+	private final ItemStackHandler internal = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			bag.m_41784_().m_128365_("Inventory", serializeNBT());
+		}
+	};
 
 	public BundleguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AitchumInventoryExpansionModMenus.BUNDLEGUI.get(), id);
@@ -34,7 +39,12 @@ public class BundleguiMenu extends AbstractContainerMenu {
 		this.bag = this.entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
 		this.internal.deserializeNBT(this.bag.m_41784_().m_128469_("Inventory"));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new SlotItemHandler(internal, si, 8 + si * 18, 22));
+			this.m_38897_(new SlotItemHandler(internal, si, 8 + si * 18, 22) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return !stack.m_150930_(bag.m_41720_());
+				}
+			});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 79 + si * 18));
@@ -44,7 +54,7 @@ public class BundleguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !this.bag.m_41619_();
 	}
 
 	@Override

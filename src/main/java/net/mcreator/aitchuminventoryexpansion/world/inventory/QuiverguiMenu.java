@@ -61,7 +61,7 @@ public class QuiverguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !this.bag.m_41619_();
 	}
 
 	@Override

@@ -7,7 +7,6 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	protected Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return inventory.items[hand.ordinal() * 40]; }
-	// the client's screen, then the server's menu
 	public void m_6915_() {
 		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
 		f_36096_.m_6877_(this);

@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
@@ -29,5 +29,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_7856_() {}
 	protected void m_181908_() {}
 	public void m_7379_() {}
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { Minecraft.m_91087_().drawn.add("blit " + com.mojang.blaze3d.systems.RenderSystem.shaderTexture + " at " + x + "," + y); }
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { Minecraft.m_91087_().drawn.add("blit " + com.mojang.blaze3d.systems.RenderSystem.shaderTexture); }
 }
